@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+import java.util.Locale;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = (name.contains(":") ? name : "minecraft:" + name).toLowerCase(Locale.ROOT);
+	}
+
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(other.toString());
+	}
+
+	public int hashCode() {
+		return name.hashCode();
+	}
+
+	public String toString() {
+		return name;
+	}
+}
