@@ -25,10 +25,6 @@ public class ItemStack {
 		this.meta = meta;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public String toString() {
 		return count + "x" + item + "@" + meta;
 	}

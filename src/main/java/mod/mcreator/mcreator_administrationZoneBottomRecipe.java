@@ -13,7 +13,7 @@ public class mcreator_administrationZoneBottomRecipe extends scp_lockdown_extras
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_administrationZoneBottom.block, 1);
-        Object[] recipe = new Object[]{"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))})};
+        Object[] recipe = new Object[]{"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca, 1, 0)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("scp_lockdown_extras:administrationzonebottomrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -13,7 +13,7 @@ public class mcreator_maintinanceZoneTop extends scp_lockdown_extras.ModElement 
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_maintenanceZoneTop.block, 1);
-        Object[] recipe = new Object[]{"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca, (int) (1), (int) (0))})};
+        Object[] recipe = new Object[]{"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 12)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca, 1, 0)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("scp_lockdown_extras:maintinancezonetop"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

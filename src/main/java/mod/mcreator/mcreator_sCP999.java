@@ -21,7 +21,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -152,22 +151,22 @@ public class mcreator_sCP999 extends scp_lockdown_extras.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+            return Items.field_151123_aH;
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.living.sound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.living.sound"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.hurt.sound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.hurt.sound"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.death.sound"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("scp_lockdown_extras:SCP999.death.sound"));
         }
 
         @Override
@@ -201,7 +200,7 @@ public class mcreator_sCP999 extends scp_lockdown_extras.ModElement {
 
     @Override
     public void registerRenderers() {
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSCP999(), (float) (0)) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSCP999(), 0.0F) {
             @Override
             protected ResourceLocation func_110775_a(Entity par1Entity) {
                 return new ResourceLocation("scp-999-texturemap final.png");
