@@ -136,7 +136,7 @@ public class mcreator_sCP999 extends scp_lockdown_extras.ModElement {
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-            field_70715_bh.func_75776_a(6, (new EntityAIHurtByTarget(this, false)));
+            field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
         }
 
         @Override
@@ -178,14 +178,9 @@ public class mcreator_sCP999 extends scp_lockdown_extras.ModElement {
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
 
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                mcreator_sCP999PlayerCollidesThisMob.executeProcedure($_dependencies);
-            }
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            mcreator_sCP999PlayerCollidesThisMob.executeProcedure(dependencies);
         }
 
         @Override
@@ -202,7 +197,7 @@ public class mcreator_sCP999 extends scp_lockdown_extras.ModElement {
     public void registerRenderers() {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSCP999(), 0.0F) {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("scp-999-texturemap final.png");
             }
         };
