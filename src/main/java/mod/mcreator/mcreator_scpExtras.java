@@ -10,7 +10,7 @@ public class mcreator_scpExtras extends scp_lockdown_extras.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_maintinanceZoneBottom.block, 1);
+			return new ItemStack(mcreator_maintenanceZoneBottom.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -26,9 +26,9 @@ public class scp_lockdown_extras {
 	public static scp_lockdown_extras instance;
 
 	public static final List<ModElement> elements = Arrays.asList(new mcreator_scpExtras(), new mcreator_administrationZoneBottom(),
-			new mcreator_administrationZoneTop(), new mcreator_grateHeavyFloor(), new mcreator_steelfloor(), new mcreator_maintinanceZoneBottom(),
+			new mcreator_administrationZoneTop(), new mcreator_grateHeavyFloor(), new mcreator_steelfloor(), new mcreator_maintenanceZoneBottom(),
 			new mcreator_maintenanceZoneTop(), new mcreator_administrationZoneBottomRecipe(), new mcreator_administrationZoneTopRecipe(),
-			new mcreator_grateRecipe(), new mcreator_heavyFloorRecipe(), new mcreator_maintinanceZone(), new mcreator_maintinanceZoneTop(),
+			new mcreator_grateRecipe(), new mcreator_heavyFloorRecipe(), new mcreator_maintenanceZoneBottomRecipe(), new mcreator_maintenanceZoneTopRecipe(),
 			new mcreator_sCP999(), new mcreator_sCP999PlayerCollidesThisMob());
 
 	@Mod.EventHandler

@@ -8,11 +8,11 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_maintinanceZone extends scp_lockdown_extras.ModElement {
+public class mcreator_maintenanceZoneBottomRecipe extends scp_lockdown_extras.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_maintinanceZoneBottom.block, 1);
+        ItemStack recStack = new ItemStack(mcreator_maintenanceZoneBottom.block, 1);
         Object[] recipe = new Object[]{"0", "1", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150371_ca, 1, 0)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151100_aR, 1, 12)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("scp_lockdown_extras:maintinancezone"), new ResourceLocation("custom"), recStack, recipe);
     }

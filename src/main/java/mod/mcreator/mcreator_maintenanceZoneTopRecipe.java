@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class mcreator_maintinanceZoneTop extends scp_lockdown_extras.ModElement {
+public class mcreator_maintenanceZoneTopRecipe extends scp_lockdown_extras.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
